@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 
 public class AgeableMob extends LivingEntity {
-    public int age;
-    public void m_146762_(int age) { this.age = age; }
+    public void m_146762_(int age) {}
 }
