@@ -19,12 +19,12 @@ public class ModThrownEgg extends ThrownEgg {
             // One hit in four hatches ducks; of those, one in 24 hatches three instead of one, so
             // three ducks come from 1 in 96 throws.
             if (this.f_19796_.nextInt(4) == 0) {
-                int i = 1;
+                int count = 1;
                 if (this.f_19796_.nextInt(24) == 0) {
-                    i = 3;
+                    count = 3;
                 }
 
-                for (int j = 0; j < i; ++j) {
+                for (int i = 0; i < count; ++i) {
                     Duck duck = ModEntityTypes.DUCK.get().m_20615_(this.f_19853_);
                     // A null duck is skipped, and the egg still breaks.
                     if (duck != null) {
